@@ -180,7 +180,7 @@ public class DatosApp
         bateria[153] = "Afaste-se um pouco do problema e encontrará a solução.";
         bateria[154] = "Hoje é um bom dia para satisfazer um desejo. Bem merecido!";
         bateria[155] = "O seu talento será reconhecido e recompensado como merece.";
-        bateria[156] = "Prepárate porque este año toca ir de boda.";
+        bateria[156] = "Prepare-se porque este ano você vai a um casamento.";
         bateria[157] = "Este ano vai realizar uma viagem inolvidável.";
         bateria[158] = "Tem um admirador segredo que tarde ou cedo vai se revelar.";
         bateria[159] = "A fortuna que está procurando está na outra bolacha da fortuna.";
@@ -611,7 +611,7 @@ public class DatosApp
         bateria[23] = "Fortune is knocking at your door. Economic bounty.";
         bateria[24] = "Nothing and nobody can limit you. You are your own limit.";
         bateria[25] = "True love has no conditions. Don't be the one to impose them.";
-        bateria[26] = "Sueña con la inocencia de un niño.";
+        bateria[26] = "Dream with the innocence of a child.";
         bateria[27] = "Life is too valuable. Do not waste it with regrets.";
         bateria[28] = "Go out to be inspired. The answer you seek is just round the corner.";
         bateria[29] = "Take care of your friends. They are your guide in the tough times.";
@@ -841,7 +841,7 @@ public class DatosApp
         bateria[253] = "Fight for what you deserve and don't let anything or anyone impede it.";
         bateria[254] = "You are on the brink of achieving something big. Don't give up.";
         bateria[255] = "You will meet new friendships that will bring fresh air to your life.";
-        bateria[256] = "Estás a punto de conseguir algo grande. No te rindas.";
+        bateria[256] = "You are about to achieve something big. Don't give up.";
         bateria[257] = "Buy a good book and enjoy the reading. You will like it.";
         bateria[258] = "You will have a streak of luck and will win a prize you did not expect.";
         bateria[259] = "You will have a streak of luck and will win a prize you did not expect.";

@@ -3,7 +3,10 @@ package com.lorvenor.galletafortuna;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.Test;
 
 /**
@@ -44,5 +47,17 @@ public class DatosAppTest
     @Test
     public void elTextoSeLeeComoSeEscribioSeaCualSeaLaCodificacion() {
         assertEquals("Se n\u00e3o demonstra o que sente\u2026 pode perder o que quer!", DatosApp.generarBateriaPt()[141]);
+    }
+
+    @Test
+    public void ningunTextoEstaEnDosIdiomas() {
+        final Map<String, Integer> idiomaDe = new HashMap<>();
+        final String[][] baterias = baterias();
+        for (int idioma = 0; idioma < baterias.length; idioma++) {
+            for (String texto : baterias[idioma]) {
+                final Integer otro = idiomaDe.putIfAbsent(texto, idioma);
+                assertTrue(texto, otro == null || otro == idioma);
+            }
+        }
     }
 }

@@ -215,7 +215,7 @@ public class DatosApp
         bateria[188] = "Detectar as pessoas tóxicas e evita-las será essencial para a sua felicidade.";
         bateria[189] = "Amanhã será um dia especial. Prepare-se para desfrutar!";
         bateria[190] = "Pode que a meta seja difícil mas ao final terá valido a pena.";
-        bateria[191] = "Não faça as coisas para gostar aos outros senão para gostar de si mesmo.";
+        bateria[191] = "A sinceridade o levará a solucionar esse problema que o preocupa.";
         bateria[192] = "Algo vai acontecer e sua vida mudará para sempre!";
         bateria[193] = "Foque sua concentração na sua saude e bem estar. Precisa de cuidar-se mais.";
         bateria[194] = "Procure cuidar sua saúde e sua alimentação. Virá o seu ánimo melhorar.";
@@ -280,10 +280,10 @@ public class DatosApp
         bateria[253] = "Conhecerá novas amizades que aportarão ar fresco a sua vida.";
         bateria[254] = "Compre um bom livro e desfrute da leitura. Vai gostar.";
         bateria[255] = "Terá um golpe de sorte e ganhará um premio que não esperava.";
-        bateria[256] = "Vai pasar um dia ótimo no parque de diversões. Tem a data marcada?";
-        bateria[257] = "O seu ascenso profissional está muito perto, não deixe de fazer méritos.";
-        bateria[258] = "Afrontará um dos seus maiores medos e sairá vitorioso.";
-        bateria[259] = "Esta em bom momento de forma. Não baixe a guarda!";
+        bateria[256] = "Se sente que falta algo, procure-o em novos ambientes.";
+        bateria[257] = "Tomará uma boa decisão que o ajudará profissionalmente.";
+        bateria[258] = "Confie na sua intuição. Aquilo que percebe será o certo.";
+        bateria[259] = "Tem alguém no Facebook que o segue com especial atenção. Já reparou?";
         // The method returns the array it created, not a copy or a read-only view. A new array is
         // built on every call, so changes a caller makes to one result do not reach later calls.
         // The String literals themselves are shared constants, so only the 260-slot array is newly
@@ -603,7 +603,7 @@ public class DatosApp
         bateria[15] = "Get down from the clouds and touch ground. It's time to take a decision.";
         bateria[16] = "Nobody said dreams were easy to reach. Don't give up.";
         bateria[17] = "When the past knocks at your door, learn to open the future's.";
-        bateria[18] = "When the past knocks at your door, learn to open the future's.";
+        bateria[18] = "The paths of life may be winding, but there is always a reward at the end.";
         bateria[19] = "A 'goodbye' isn't but a 'hello' to what will come.";
         bateria[20] = "Nobody can decide for you. You must be brave.";
         bateria[21] = "If you can't remember the last time you laughed, seek new laughs.";
@@ -652,7 +652,7 @@ public class DatosApp
         bateria[64] = "Life is like a coin: you can spend it as you wish but you can only do it once.";
         bateria[65] = "By stumbling you learn to walk.";
         bateria[66] = "Patience is a tree of bitter roots but of sweeter fruit.";
-        bateria[67] = "Patience is a tree of bitter roots but of sweeter fruit.";
+        bateria[67] = "Nobody said accepting the truth was easy. Face up to it.";
         bateria[68] = "The sun shines for all. Draw on its light.";
         bateria[69] = "An action is worthier than a world of promises.";
         bateria[70] = "If you fall seven times, get up eight more.";
@@ -752,7 +752,7 @@ public class DatosApp
         bateria[164] = "Friendship is everything. It is worthier than talent and almost as much as family.";
         bateria[165] = "Hate is a burden. Life is too short to be always angry.";
         bateria[166] = "Love is passion and obsession. Forget the intellect and listen to your heart.";
-        bateria[167] = "Love is passion and obsession. Forget the intellect and listen to your heart.";
+        bateria[167] = "Watch out with money. Unexpected expenses may come your way.";
         bateria[168] = "Life is not measured in minutes but in moments.";
         bateria[169] = "Keep your friends close and your enemies even more so.";
         bateria[170] = "Do not let anyone say you are incapable of something. You can!";
@@ -826,8 +826,8 @@ public class DatosApp
         bateria[238] = "You will spend a gorgeous day in the fairground. Have you set a date to go?";
         bateria[239] = "A change of look will impose itself. Go to the hairdresser's and let yourself be guided.";
         bateria[240] = "You will discover happiness in an activity you didn't expect. Open your mind.";
-        bateria[241] = "A change of look will impose itself. Go to the hairdresser's and let yourself be guided.";
-        bateria[242] = "You will discover happiness in an activity you didn't expect. Open your mind.";
+        bateria[241] = "Lies only serve to fool yourself.";
+        bateria[242] = "Life is beautiful. Do not waste it with sad faces.";
         bateria[243] = "If things don't come out as you expected, be strong and you will overcome them.";
         bateria[244] = "You will discover friendship in a person you didn't expect.";
         bateria[245] = "You will meet and make friends with a famous person.";
@@ -841,10 +841,10 @@ public class DatosApp
         bateria[253] = "Fight for what you deserve and don't let anything or anyone impede it.";
         bateria[254] = "You are on the brink of achieving something big. Don't give up.";
         bateria[255] = "You will meet new friendships that will bring fresh air to your life.";
-        bateria[256] = "You are about to achieve something big. Don't give up.";
+        bateria[256] = "Be careful with your car. Today the roads will be very busy.";
         bateria[257] = "Buy a good book and enjoy the reading. You will like it.";
         bateria[258] = "You will have a streak of luck and will win a prize you did not expect.";
-        bateria[259] = "You will have a streak of luck and will win a prize you did not expect.";
+        bateria[259] = "Someone close to you is looking at you with suspicion. Act with caution.";
         // The method returns the newly built array directly. Nothing is cached in a static field,
         // so calls do not share state and each result belongs to its caller.
         return bateria;
